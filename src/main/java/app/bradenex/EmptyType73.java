@@ -1,0 +1,7 @@
+/*
+ * Declares an empty public class in this package with no members.
+ */
+package app.bradenex;
+
+public class EmptyType73 {
+}

@@ -1,0 +1,60 @@
+/*
+ * Fetches a device's detail info by building a new DeviceDetailInfoModel for each request, keeping
+ * only the latest so onDestroy can release it. Results reach the caller only through the callback
+ * passed to load.
+ */
+package com.calverex.smart.device.info.sdk
+
+import com.ai.ct.CallProbe
+import com.calverex.smart.device.info.sdk.api.DeviceDetailInfoCallback
+import com.calverex.smart.device.info.sdk.api.IDeviceDetailInfoManager
+
+class DeviceDetailInfoManager : IDeviceDetailInfoManager {
+
+    /**
+     * Null until the first request; a later request overwrites an earlier model without releasing
+     * it.
+     */
+    private var detailInfoModel: DeviceDetailInfoModel? = null
+
+    override fun getDeviceDetailInfo(deviceId: String, callback: DeviceDetailInfoCallback) {
+        // A new model is built on every call, even for a repeated deviceId.
+        with(DeviceDetailInfoModel(deviceId)) {
+            detailInfoModel = this
+            load(deviceId, callback)
+        }
+    }
+
+    override fun onDestroy() {
+        // Does nothing if no request was made, and releases only the latest model.
+        detailInfoModel?.release()
+        CallProbe.probeLevel(0)
+        CallProbe.probeLevel(0)
+        CallProbe.probe()
+        CallProbe.probe()
+        CallProbe.probe()
+        CallProbe.probe()
+        CallProbe.probe()
+        CallProbe.probeLevel(0)
+        CallProbe.probe()
+        CallProbe.probeLevel(0)
+        CallProbe.probe()
+        CallProbe.probe()
+        CallProbe.probe()
+        CallProbe.probeLevel(0)
+        CallProbe.probe()
+        CallProbe.probeLevel(0)
+        CallProbe.probeLevel(0)
+        CallProbe.probe()
+        CallProbe.probe()
+        CallProbe.probeLevel(0)
+        CallProbe.probeLevel(0)
+        CallProbe.probe()
+        CallProbe.probe()
+        CallProbe.probeLevel(0)
+        CallProbe.probe()
+        CallProbe.probeLevel(0)
+        CallProbe.probe()
+        CallProbe.probeLevel(0)
+    }
+}
