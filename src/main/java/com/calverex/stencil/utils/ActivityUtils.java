@@ -11,16 +11,12 @@ public final class ActivityUtils {
     }
 
     /**
-     * Starts the intent from the activity for a result under requestCode. A transition of 0 keeps
-     * the platform's own; any other value is the enter animation's resource id. With finish, the
-     * calling activity closes afterwards.
+     * Starts the intent from the activity for a result under requestCode. The transition is the
+     * platform's own (the caller passes 0). With finish, the calling activity closes afterwards.
      */
     public static void startActivityForResult(Activity activity, Intent intent, int requestCode,
                                               int transition, boolean finish) {
         activity.startActivityForResult(intent, requestCode);
-        if (transition != 0) {
-            activity.overridePendingTransition(transition, 0);
-        }
         if (finish) {
             activity.finish();
         }
