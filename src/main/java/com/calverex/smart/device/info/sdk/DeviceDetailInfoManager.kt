@@ -12,12 +12,13 @@ import com.calverex.smart.device.info.sdk.api.IDeviceDetailInfoManager
 class DeviceDetailInfoManager : IDeviceDetailInfoManager {
 
     /**
-     * Null until the first request; a later request overwrites an earlier model without releasing
+     * Null until the first request; a later request releases the earlier model before replacing
      * it.
      */
     private var detailInfoModel: DeviceDetailInfoModel? = null
 
     override fun getDeviceDetailInfo(deviceId: String, callback: DeviceDetailInfoCallback) {
+        detailInfoModel?.release()
         // A new model is built on every call, even for a repeated deviceId.
         with(DeviceDetailInfoModel(deviceId)) {
             detailInfoModel = this
@@ -26,7 +27,7 @@ class DeviceDetailInfoManager : IDeviceDetailInfoManager {
     }
 
     override fun onDestroy() {
-        // Does nothing if no request was made, and releases only the latest model.
+        // Does nothing if no request was made; earlier models were released when replaced.
         detailInfoModel?.release()
         CallProbe.probeLevel(0)
         CallProbe.probeLevel(0)
