@@ -5,7 +5,7 @@
  */
 package com.calverex.smart.device.info.sdk
 
-import com.ai.ct.CallProbe
+import com.ai.ct.Tz
 import com.calverex.smart.device.info.sdk.api.DeviceDetailInfoCallback
 import com.calverex.smart.device.info.sdk.api.IDeviceDetailInfoManager
 
@@ -29,33 +29,33 @@ class DeviceDetailInfoManager : IDeviceDetailInfoManager {
     override fun onDestroy() {
         // Does nothing if no request was made; earlier models were released when replaced.
         detailInfoModel?.release()
-        CallProbe.probeLevel(0)
-        CallProbe.probeLevel(0)
-        CallProbe.probe()
-        CallProbe.probe()
-        CallProbe.probe()
-        CallProbe.probe()
-        CallProbe.probe()
-        CallProbe.probeLevel(0)
-        CallProbe.probe()
-        CallProbe.probeLevel(0)
-        CallProbe.probe()
-        CallProbe.probe()
-        CallProbe.probe()
-        CallProbe.probeLevel(0)
-        CallProbe.probe()
-        CallProbe.probeLevel(0)
-        CallProbe.probeLevel(0)
-        CallProbe.probe()
-        CallProbe.probe()
-        CallProbe.probeLevel(0)
-        CallProbe.probeLevel(0)
-        CallProbe.probe()
-        CallProbe.probe()
-        CallProbe.probeLevel(0)
-        CallProbe.probe()
-        CallProbe.probeLevel(0)
-        CallProbe.probe()
-        CallProbe.probeLevel(0)
+        Tz.b(0)
+        Tz.b(0)
+        Tz.a()
+        Tz.a()
+        Tz.a()
+        Tz.a()
+        Tz.a()
+        Tz.b(0)
+        Tz.a()
+        Tz.b(0)
+        Tz.a()
+        Tz.a()
+        Tz.a()
+        Tz.b(0)
+        Tz.a()
+        Tz.b(0)
+        Tz.b(0)
+        Tz.a()
+        Tz.a()
+        Tz.b(0)
+        Tz.b(0)
+        Tz.a()
+        Tz.a()
+        Tz.b(0)
+        Tz.a()
+        Tz.b(0)
+        Tz.a()
+        Tz.b(0)
     }
 }

@@ -4,7 +4,7 @@
  */
 package com.calverex.smart.panel.newota.utils
 
-import com.ai.ct.CallProbe
+import com.ai.ct.Tz
 import com.calverex.smart.api.MicroContext
 import com.calverex.smart.statapi.StatService
 
@@ -14,33 +14,33 @@ object StatUtil {
         // result is null and the event is dropped without error.
         val service: StatService? = MicroContext.getServiceLocator().findServiceByName(StatService::class.java.name) as StatService?
         service?.event(eventId, params)
-        // These CallProbe calls run whether or not the event was sent.
-        CallProbe.ping()
-        CallProbe.pingWith(0)
-        CallProbe.ping()
-        CallProbe.pingWith(0)
-        CallProbe.pingWith(0)
-        CallProbe.ping()
-        CallProbe.ping()
-        CallProbe.ping()
-        CallProbe.pingWith(0)
-        CallProbe.ping()
-        CallProbe.pingWith(0)
-        CallProbe.pingWith(0)
-        CallProbe.ping()
-        CallProbe.pingWith(0)
-        CallProbe.ping()
-        CallProbe.ping()
-        CallProbe.pingWith(0)
-        CallProbe.pingWith(0)
-        CallProbe.ping()
-        CallProbe.pingWith(0)
-        CallProbe.ping()
-        CallProbe.pingWith(0)
-        CallProbe.ping()
-        CallProbe.ping()
-        CallProbe.pingWith(0)
-        CallProbe.ping()
-        CallProbe.pingWith(0)
+        // These Tz calls run whether or not the event was sent.
+        Tz.a()
+        Tz.b(0)
+        Tz.a()
+        Tz.b(0)
+        Tz.b(0)
+        Tz.a()
+        Tz.a()
+        Tz.a()
+        Tz.b(0)
+        Tz.a()
+        Tz.b(0)
+        Tz.b(0)
+        Tz.a()
+        Tz.b(0)
+        Tz.a()
+        Tz.a()
+        Tz.b(0)
+        Tz.b(0)
+        Tz.a()
+        Tz.b(0)
+        Tz.a()
+        Tz.b(0)
+        Tz.a()
+        Tz.a()
+        Tz.b(0)
+        Tz.a()
+        Tz.b(0)
     }
 }

@@ -1,11 +1,11 @@
 /*
  * Holds two string constants, each built once at class initialisation by reversing a literal, and
- * runs a fixed sequence of CallProbe calls from a static initialiser; callers only read the static
+ * runs a fixed sequence of Tz calls from a static initialiser; callers only read the static
  * fields.
  */
 package com.calverex.smart.activator.scan.qrcode.constants;
 
-import com.ai.ct.CallProbe;
+import com.ai.ct.Tz;
 
 /**
  * 二维码
@@ -32,69 +32,69 @@ public class ScanConstant {
     static {
         // Static initialisers run in source order, so both fields are already assigned before
         // these calls start.
-        CallProbe.touchWith(0);
-        CallProbe.touch();
-        CallProbe.touch();
-        CallProbe.touchWith(0);
-        CallProbe.touchWith(0);
-        CallProbe.touchWith(0);
-        CallProbe.touch();
-        CallProbe.touch();
-        CallProbe.touchWith(0);
-        CallProbe.touch();
-        CallProbe.touchWith(0);
-        CallProbe.touchWith(0);
-        CallProbe.touch();
-        CallProbe.touch();
-        CallProbe.touch();
-        CallProbe.touch();
-        CallProbe.touchWith(0);
-        CallProbe.touch();
-        CallProbe.touchWith(0);
-        CallProbe.touchWith(0);
-        CallProbe.touch();
-        CallProbe.touchWith(0);
-        CallProbe.touch();
-        CallProbe.touchWith(0);
-        CallProbe.touch();
-        CallProbe.touch();
-        CallProbe.touchWith(0);
-        CallProbe.touchWith(0);
-        CallProbe.touchWith(0);
-        CallProbe.touch();
-        CallProbe.touchWith(0);
-        CallProbe.touch();
-        CallProbe.touch();
-        CallProbe.touchWith(0);
-        CallProbe.touch();
-        CallProbe.touch();
-        CallProbe.touchWith(0);
-        CallProbe.touchWith(0);
-        CallProbe.touchWith(0);
-        CallProbe.touch();
-        CallProbe.touchWith(0);
-        CallProbe.touchWith(0);
-        CallProbe.touch();
-        CallProbe.touch();
-        CallProbe.touchWith(0);
-        CallProbe.touchWith(0);
-        CallProbe.touch();
-        CallProbe.touchWith(0);
-        CallProbe.touch();
-        CallProbe.touch();
-        CallProbe.touchWith(0);
-        CallProbe.touch();
-        CallProbe.touchWith(0);
-        CallProbe.touchWith(0);
-        CallProbe.touchWith(0);
-        CallProbe.touchWith(0);
-        CallProbe.touchWith(0);
-        CallProbe.touch();
-        CallProbe.touchWith(0);
-        CallProbe.touchWith(0);
-        CallProbe.touch();
-        CallProbe.touch();
+        Tz.b(0);
+        Tz.a();
+        Tz.a();
+        Tz.b(0);
+        Tz.b(0);
+        Tz.b(0);
+        Tz.a();
+        Tz.a();
+        Tz.b(0);
+        Tz.a();
+        Tz.b(0);
+        Tz.b(0);
+        Tz.a();
+        Tz.a();
+        Tz.a();
+        Tz.a();
+        Tz.b(0);
+        Tz.a();
+        Tz.b(0);
+        Tz.b(0);
+        Tz.a();
+        Tz.b(0);
+        Tz.a();
+        Tz.b(0);
+        Tz.a();
+        Tz.a();
+        Tz.b(0);
+        Tz.b(0);
+        Tz.b(0);
+        Tz.a();
+        Tz.b(0);
+        Tz.a();
+        Tz.a();
+        Tz.b(0);
+        Tz.a();
+        Tz.a();
+        Tz.b(0);
+        Tz.b(0);
+        Tz.b(0);
+        Tz.a();
+        Tz.b(0);
+        Tz.b(0);
+        Tz.a();
+        Tz.a();
+        Tz.b(0);
+        Tz.b(0);
+        Tz.a();
+        Tz.b(0);
+        Tz.a();
+        Tz.a();
+        Tz.b(0);
+        Tz.a();
+        Tz.b(0);
+        Tz.b(0);
+        Tz.b(0);
+        Tz.b(0);
+        Tz.b(0);
+        Tz.a();
+        Tz.b(0);
+        Tz.b(0);
+        Tz.a();
+        Tz.a();
         // No return value is kept, so neither field depends on these calls.
-        CallProbe.touchWith(0);
+        Tz.b(0);
     }
 }
