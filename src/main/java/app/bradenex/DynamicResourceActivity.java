@@ -1,5 +1,5 @@
 /*
- * An activity that attaches to the context returned by DynamicResource.n rather than the one the
+ * An activity that attaches to the context returned by DynamicResource.wrap rather than the one the
  * system passes in, and then serves its Resources from that attached base context. Calls to Tz run
  * before the resources are returned and before the superclass onCreate runs.
  */
@@ -19,7 +19,7 @@ public class DynamicResourceActivity extends Activity {
     protected void attachBaseContext(Context newBase) {
         // The replacement context has to be installed here, before any resource lookup, because
         // getResources later reads it back through getBaseContext.
-        super.attachBaseContext(DynamicResource.n(newBase));
+        super.attachBaseContext(DynamicResource.wrap(newBase));
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class DynamicResource {
     private DynamicResource() {
     }
 
-    public static Context n(Context base) {
+    public static Context wrap(Context base) {
         Resources packaged = base.getResources();
         SharedPreferences overrides = base.getSharedPreferences("dynamic_resource", Context.MODE_PRIVATE);
         Resources resources = new Resources(packaged.getAssets(), packaged.getDisplayMetrics(),
