@@ -47,7 +47,7 @@ public interface CameraStationDeviceStorageContract {
 
         void setRecordQuality(int recordQuality);
 
-        void setCoverDays(int whole);
+        void setCoverDays(int coverDays);
 
 
     }
